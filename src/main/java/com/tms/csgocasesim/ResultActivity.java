@@ -221,7 +221,7 @@ public class ResultActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     int r = (int) (Math.random() * range) + min;
-                                    Glide.with(ResultActivity.this).load(ShowActivity.rare[SmallCaseActivity.btid2-1][r]).apply(options).into(resultimage);
+                                    Glide.with(ResultActivity.this).load(ShowActivity.rare[CaseActivity.btid2-1][r]).apply(options).into(resultimage);
                                 }
                             });
                             break;

@@ -777,13 +777,13 @@ public class ShowActivity extends AppCompatActivity{
                 else if(CaseActivity.btid2 == 2 || CaseActivity.btid2 == 14)
                     cycle = new ImageView[]{skin1, skin2, skin3, skin4, skin5, skin6, skin7, skin8, skin9,
                             skin10, skin11, skin12, skin13, skin14, skin15};
-                else if(CaseActivity.btid2 == 8 || CaseActivity.btid2 == 21 || CaseActivity.btid2 == 24)
+                else if(CaseActivity.btid2 == 8 || CaseActivity.btid2 == 21 || CaseActivity.btid2 == 25)
                     cycle = new ImageView[]{skin1, skin2, skin3, skin4, skin5, skin6, skin7, skin8, skin9, skin10,
                             skin11, skin12, skin13, skin14, skin15, skin16};
                 else if(CaseActivity.btid2 == 3 || CaseActivity.btid2 == 7 || CaseActivity.btid2 == 9 ||
                         CaseActivity.btid2 == 10 || CaseActivity.btid2 == 11 || CaseActivity.btid2 == 12 ||
                         CaseActivity.btid2 == 16 || CaseActivity.btid2 == 17 || (CaseActivity.btid2 == 19 ||
-                        CaseActivity.btid2 == 22) || CaseActivity.btid2 == 23 || CaseActivity.btid2 == 25
+                        CaseActivity.btid2 == 22) || CaseActivity.btid2 == 23 || CaseActivity.btid2 == 24
                         || CaseActivity.btid2 == 26 || CaseActivity.btid2 == 27 )
                     cycle = new ImageView[]{skin1, skin2, skin3, skin4, skin5, skin6, skin7, skin8, skin9, skin10,
                             skin11, skin12, skin13, skin14, skin15, skin16, skin17};
