@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -129,7 +130,7 @@ public class ResultActivityTest {
     public void getPostsTheIdAndOpensTheRewardsPageWithIt() throws Exception {
         server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("{}"));
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("rewards.url", server.url("/").toString());
         ResultActivity activity = open();
 
@@ -165,7 +166,7 @@ public class ResultActivityTest {
     @Test
     public void noClosesTheWarningAndPostsNothing() throws Exception {
         server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
         System.setProperty("rewards.url", server.url("/").toString());
         AlertDialog dialog = tapGet(open());
 
