@@ -23,7 +23,8 @@ public class SmallCaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_case);
         LinearLayout caselist = findViewById(R.id.caselist);
-        for (int k = 1; k <= cases(); k++) {
+        int count = cases();
+        for (int k = 1; k <= count; k++) {
             int number = k;
             Button button = new Button(this);
             button.setText("Case " + number);
