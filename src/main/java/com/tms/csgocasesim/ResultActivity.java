@@ -42,6 +42,7 @@ import nl.dionsegijn.konfetti.models.Size;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -55,8 +56,7 @@ public class ResultActivity extends AppCompatActivity {
     int max=9;
     int min=0;
     /**
-     * Computed once when the instance is created, so it holds 9 from the initial max and min.
-     * Later writes to max do not change it.
+     * Set again from max, the last index of the case's row, before each item is drawn.
      */
     int range=max-min;
     Button retry,get;
@@ -89,6 +89,8 @@ public class ResultActivity extends AppCompatActivity {
 
         MediaPlayer mp = MediaPlayer.create(ResultActivity.this, R.raw.case_opening);
         MediaPlayer mp2= MediaPlayer.create(ResultActivity.this, R.raw.congrats);
+        mp.setOnCompletionListener(MediaPlayer::release);
+        mp2.setOnCompletionListener(MediaPlayer::release);
         // Timeline from start: case sound at about 2 s, congrats sound and confetti at about 4 s,
         // item image at about 7 s.
         Thread thread2 = new Thread() { 
@@ -100,23 +102,29 @@ public class ResultActivity extends AppCompatActivity {
                     sleep(2000);
                     mp2.start();
 
-                    // The view is looked up only after two sleeps, so the layout has been measured
-                    // and getWidth() reflects the real size.
-                    KonfettiView konfettiView = findViewById(R.id.viewKonfetti);
-                    ParticleSystem ps = konfettiView.build();
+                    // The confetti is built and started on the UI thread, which owns the view.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            // The view is looked up only after two sleeps, so the layout has been
+                            // measured and getWidth() reflects the real size.
+                            KonfettiView konfettiView = findViewById(R.id.viewKonfetti);
+                            ParticleSystem ps = konfettiView.build();
 
-                    // Particles start in a band from 50 px left of the view to 50 px past its
-                    // right edge, 50 px above the top. About 300 per second are emitted for 5 s,
-                    // and each lives 2 s.
-                    ps.addColors(Color.YELLOW, Color.RED, Color.MAGENTA)
-                            .setDirection(0.0, 359.0)
-                            .setSpeed(1f, 5f)
-                            .setFadeOutEnabled(true)
-                            .setTimeToLive(2000L)
-                            .addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
-                            .addSizes(new Size(12, 5f))
-                            .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
-                            .streamFor(300, 5000L);
+                            // Particles start in a band from 50 px left of the view to 50 px past
+                            // its right edge, 50 px above the top. About 300 per second are emitted
+                            // for 5 s, and each lives 2 s.
+                            ps.addColors(Color.YELLOW, Color.RED, Color.MAGENTA)
+                                    .setDirection(0.0, 359.0)
+                                    .setSpeed(1f, 5f)
+                                    .setFadeOutEnabled(true)
+                                    .setTimeToLive(2000L)
+                                    .addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
+                                    .addSizes(new Size(12, 5f))
+                                    .setPosition(-50f, konfettiView.getWidth() + 50f, -50f, -50f)
+                                    .streamFor(300, 5000L);
+                        }
+                    });
 
                     sleep(3000);
 
@@ -126,11 +134,11 @@ public class ResultActivity extends AppCompatActivity {
                         case "prime":
                             max=16;
                             //random image generator and show it in result activity
+                            range=max-min+1;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // With range 9 and min 0, r is always in 0..8. So each table
-                                    // row needs at least 9 entries.
+                                    // r runs from min to max, so max is the row's last index.
                                     int r = (int) (Math.random() * range) + min;
                                     Glide.with(ResultActivity.this).load(ShowActivity.prime[SmallCaseActivity.btid2-1][r]).apply(options).into(resultimage);
                                 }
@@ -138,6 +146,7 @@ public class ResultActivity extends AppCompatActivity {
                             break;
                         case "nonprime":
                             max=16;
+                            range=max-min+1;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -147,7 +156,7 @@ public class ResultActivity extends AppCompatActivity {
                             });
                             break;
                         case "operation":
-                            if(SmallCaseActivity.btid2==9||SmallCaseActivity.btid2==6||SmallCaseActivity.btid2==4||SmallCaseActivity.btid2==3){
+                            if(SmallCaseActivity.btid2==9||SmallCaseActivity.btid2==6||SmallCaseActivity.btid2==4||SmallCaseActivity.btid2==3||SmallCaseActivity.btid2==2){
                                 max=16;
                             }
                             if(SmallCaseActivity.btid2==8||SmallCaseActivity.btid2==10){
@@ -156,12 +165,13 @@ public class ResultActivity extends AppCompatActivity {
                             if(SmallCaseActivity.btid2==1){
                                 max=14;
                             }
-                            if(SmallCaseActivity.btid2==7||SmallCaseActivity.btid2==2){
+                            if(SmallCaseActivity.btid2==7){
                                 max=13;
                             }
                             if(SmallCaseActivity.btid2==5){
                                 max=12;
                             }
+                            range=max-min+1;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -178,6 +188,7 @@ public class ResultActivity extends AppCompatActivity {
                             }else if(SmallCaseActivity.btid2==3){
                                 max=16;
                             }
+                            range=max-min+1;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -192,14 +203,14 @@ public class ResultActivity extends AppCompatActivity {
                             if(CaseActivity.btid2==3 || CaseActivity.btid2==7 || CaseActivity.btid2==9 ||
                                     CaseActivity.btid2==10 || CaseActivity.btid2==11 || CaseActivity.btid2==12
                                     || CaseActivity.btid2==16 || CaseActivity.btid2==17||
-                                    (CaseActivity.btid2==19 && CaseActivity.btid2==22) || CaseActivity.btid2==23 ||
-                                    CaseActivity.btid2==25 || CaseActivity.btid2==26 || CaseActivity.btid2==27){
+                                    (CaseActivity.btid2==19 || CaseActivity.btid2==22) || CaseActivity.btid2==23 ||
+                                    CaseActivity.btid2==24 || CaseActivity.btid2==26 || CaseActivity.btid2==27){
                                 max=16;
                             }
                             if(CaseActivity.btid2==1 || CaseActivity.btid2==15 || CaseActivity.btid2==20){
                                 max=13;
                             }
-                            if(CaseActivity.btid2==8 || CaseActivity.btid2==21 || CaseActivity.btid2==24){
+                            if(CaseActivity.btid2==8 || CaseActivity.btid2==21 || CaseActivity.btid2==25){
                                 max=15;
                             }
                             if(CaseActivity.btid2==2 || CaseActivity.btid2==14){
@@ -217,6 +228,7 @@ public class ResultActivity extends AppCompatActivity {
                             if(CaseActivity.btid2==18){
                                 max=12;
                             }
+                            range=max-min+1;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -381,8 +393,8 @@ public class ResultActivity extends AppCompatActivity {
     }
 
     /**
-     * Posts a fresh ID with the current time. The web page is opened only from onResponse, and
-     * with the same ID that was posted.
+     * Posts a fresh ID with the current time. The web page is opened only from a successful
+     * response, and with the same ID that was posted.
      */
     protected void send(){
 
@@ -398,6 +410,10 @@ public class ResultActivity extends AppCompatActivity {
         RetrofitClient.getRetrofit().create(ApiInterface.class).postData(new PostModel(id,time)).enqueue(new Callback<PostModel>() {
             @Override
             public void onResponse(Call<PostModel> call, Response<PostModel> response) {
+                if (!response.isSuccessful()) {
+                    onFailure(call, new HttpException(response));
+                    return;
+                }
                 Toast.makeText(ResultActivity.this,"Leaving App...",Toast.LENGTH_SHORT).show();
                 getGift(id);
             }

@@ -47,10 +47,9 @@ public class ShowActivity extends AppCompatActivity{
      */
     private AdView mAdView;
     /**
-     * These are static, so every instance shares them and each onCreate overwrites all 21 with the
-     * newest activity's views. Each case fills the first N of them in order, starting at skin1.
+     * Each case fills the first N of these views in order, starting at skin1.
      */
-    public static ImageView skin1,
+    public ImageView skin1,
     skin2,
     skin3,
     skin4,
@@ -171,8 +170,8 @@ public class ShowActivity extends AppCompatActivity{
         "https://i.ibb.co/ZhW61mS/XM1014-XOXO.webp"
     }};
     /**
-     * Six rows of URLs, indexed by SmallCaseActivity.btid2 - 1. onCreate reads only indices 0 to
-     * 15 of the chosen row, so each row must hold at least 16 entries.
+     * Six rows of URLs, indexed by SmallCaseActivity.btid2 - 1. onCreate reads indices 0 to 16 of
+     * the chosen row, so each row must hold at least 17 entries.
      */
     public static
     String[][] nonprime = new String[][]{{
@@ -515,7 +514,7 @@ public class ShowActivity extends AppCompatActivity{
         "https://i.ibb.co/h8NLK6m/R8-Revolver-Memento.webp", "https://i.ibb.co/MMH1ZkK/SCAR-20-Torn.webp", "https://i.ibb.co/7Sr2hSQ/SG-553-Colony-IV.webp",
         "https://i.ibb.co/BGqJKcR/SSG-08-Bloodshot.webp", "https://i.ibb.co/9ZQz8c8/Tec-9-Decimator.webp"
     },{
-        "", "https://i.ibb.co/C7MSYc5/AK-47-Uncharted.webp", "https://i.ibb.co/pww6BVG/AUG-Momentum.webp", "https://i.ibb.co/72tBVp0/AWP-Atheris.webp",
+        "https://i.ibb.co/C7MSYc5/AK-47-Uncharted.webp", "https://i.ibb.co/pww6BVG/AUG-Momentum.webp", "https://i.ibb.co/72tBVp0/AWP-Atheris.webp",
         "https://i.ibb.co/3vfmQBp/Desert-Eagle-Light-Rail.webp", "https://i.ibb.co/L16YVdg/FAMAS-Crypsis.webp", "https://i.ibb.co/5WLDPkD/Five-Seve-N-Angry-Mob.webp",
         "https://i.ibb.co/fXFccjQ/Galil-AR-Akoben.webp", "https://i.ibb.co/xq16gLk/M4-A4-The-Emperor.webp", "https://i.ibb.co/qMhC3qt/MAC-10-Whitefish.webp", 
         "https://i.ibb.co/dW1k39Q/MP5-SD-Gauss.webp", "https://i.ibb.co/H2yfD0K/MP7-Mischief.webp", "https://i.ibb.co/zJxWzfs/P90-Off-World.webp",
@@ -672,8 +671,8 @@ public class ShowActivity extends AppCompatActivity{
                 i++;
                 break;
 
-            // The same 1-based rule applies here, with a range of 1 to 6. The sixteen loads use i
-            // = 0 to 15, so skin17 to skin21 get no image.
+            // The same 1-based rule applies here, with a range of 1 to 6. The 17 loads use i = 0 to
+            // 16, so skin18 to skin21 get no image.
             case "nonprime":
                 Glide.with(this).load(nonprime[SmallCaseActivity.btid2-1][i]).apply(options).into(skin1);
                 i++;
@@ -707,6 +706,8 @@ public class ShowActivity extends AppCompatActivity{
                 i++;
                 Glide.with(this).load(nonprime[SmallCaseActivity.btid2-1][i]).apply(options).into(skin16);
                 i++;
+                Glide.with(this).load(nonprime[SmallCaseActivity.btid2-1][i]).apply(options).into(skin17);
+                i++;
                 break;
 
             // The number of views is chosen per case number. For any number not listed, cycle
@@ -718,7 +719,7 @@ public class ShowActivity extends AppCompatActivity{
                 // Otherwise the loop throws partway through, after some images have already been
                 // requested.
                 if(SmallCaseActivity.btid2 == 9 || SmallCaseActivity.btid2 == 6
-                        || SmallCaseActivity.btid2 == 4 || SmallCaseActivity.btid2 == 3)
+                        || SmallCaseActivity.btid2 == 4 || SmallCaseActivity.btid2 == 3 || SmallCaseActivity.btid2 == 2)
                     cycle = new ImageView[]{skin1, skin2, skin3, skin4, skin5, skin6, skin7, skin8, skin9, skin10,
                             skin11, skin12, skin13, skin14, skin15, skin16, skin17};
                 if(SmallCaseActivity.btid2 == 8 || SmallCaseActivity.btid2 == 10)
@@ -727,7 +728,7 @@ public class ShowActivity extends AppCompatActivity{
                 if(SmallCaseActivity.btid2 == 1)
                     cycle = new ImageView[]{skin1, skin2, skin3, skin4, skin5, skin6, skin7, skin8, skin9, skin10,
                             skin11, skin12, skin13, skin14, skin15};
-                if(SmallCaseActivity.btid2 == 7 || SmallCaseActivity.btid2 == 2)
+                if(SmallCaseActivity.btid2 == 7)
                     cycle = new ImageView[]{skin1, skin2, skin3, skin4, skin5, skin6, skin7, skin8, skin9, skin10,
                             skin11, skin12, skin13, skin14};
                 if(SmallCaseActivity.btid2 == 5)

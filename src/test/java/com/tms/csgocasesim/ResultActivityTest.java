@@ -101,6 +101,8 @@ public class ResultActivityTest {
         waitFor(() -> result.getDrawable() != null);
 
         assertShowsPlaceholder(result);
+        // The item is drawn from the whole row, not only its first nine entries.
+        assertEquals(ShowActivity.prime[4].length, activity.range);
         assertEquals(2, players.size());
         for (ShadowMediaPlayer player : players) {
             assertTrue(EnumSet.of(ShadowMediaPlayer.State.STARTED, ShadowMediaPlayer.State.PLAYBACK_COMPLETED)
@@ -113,9 +115,11 @@ public class ResultActivityTest {
     public void rareResultReadsTheRareCaseWithNoSmallCaseChosen() throws Exception {
         SmallCaseActivity.btid2 = 0;
         CaseActivity.btid2 = 25;
-        ImageView result = open().findViewById(R.id.resultimage);
+        ResultActivity activity = open();
+        ImageView result = activity.findViewById(R.id.resultimage);
         waitFor(() -> result.getDrawable() != null);
         assertShowsPlaceholder(result);
+        assertEquals(ShowActivity.rare[24].length, activity.range);
     }
 
     @Test

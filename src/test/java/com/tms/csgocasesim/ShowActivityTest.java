@@ -39,6 +39,8 @@ public class ShowActivityTest {
     @Test
     public void previewLoadsTheChosenRowIntoTheFirstViews() {
         assertLoaded(show("prime", 2, 1), 17);
+        assertLoaded(show("nonprime", 1, 1), 17);
+        assertLoaded(show("operation", 2, 1), 17);
         assertLoaded(show("rare", 1, 4), 9);
     }
 
