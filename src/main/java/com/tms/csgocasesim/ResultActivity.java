@@ -69,7 +69,7 @@ public class ResultActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        resultimage=(ImageView) this.findViewById(R.id.resultimage);
+        resultimage=this.findViewById(R.id.resultimage);
 
         //Banner and interstitial ads
         createBannerAd();
@@ -251,8 +251,8 @@ public class ResultActivity extends AppCompatActivity {
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
-        retry=(Button) this.findViewById(R.id.retry) ;
-        get=(Button) this.findViewById(R.id.get);
+        retry=this.findViewById(R.id.retry) ;
+        get=this.findViewById(R.id.get);
         retry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,13 +371,6 @@ public class ResultActivity extends AppCompatActivity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
                         Log.d("failed",loadAdError.getMessage());
-
-                        ResultActivity.this.interstitialAd = ResultActivity.this.interstitialAd;
-                        String error =
-                                String.format(
-                                        "domain: %s, code: %d, message: %s",
-                                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
-
                     }
                 });
     }
@@ -386,8 +379,8 @@ public class ResultActivity extends AppCompatActivity {
      * The given ID is appended to the URL path. Starting the intent throws
      * ActivityNotFoundException if nothing can handle ACTION_VIEW for the URI.
      */
-    protected void getGift(String vb){
-      Uri webpage = Uri.parse("http://rewards.example/"+vb);
+    protected void getGift(String id){
+      Uri webpage = Uri.parse("http://rewards.example/"+id);
       Intent openWebPage= new Intent(Intent.ACTION_VIEW,webpage);
       startActivity(openWebPage);
     }
@@ -404,7 +397,7 @@ public class ResultActivity extends AppCompatActivity {
         // Hour, minute and second followed by day of month, for example "14:05:09-07". No month or
         // year is included.
         @SuppressLint("SimpleDateFormat") SimpleDateFormat simpleDateFormat=new SimpleDateFormat("HH:mm:ss-dd");
-        String time=simpleDateFormat.format(calendar.getTime()).toString();
+        String time=simpleDateFormat.format(calendar.getTime());
         String id=generateID();
 
         RetrofitClient.getRetrofit().create(ApiInterface.class).postData(new PostModel(id,time)).enqueue(new Callback<PostModel>() {
@@ -458,7 +451,7 @@ public class ResultActivity extends AppCompatActivity {
      * are ignored.
      */
     protected void createBannerAd(){
-        mAdView=(AdView) findViewById(R.id.adView);
+        mAdView=findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         mAdView.setAdListener(new AdListener() {

@@ -919,9 +919,6 @@ public class ShowActivity extends AppCompatActivity{
                 // No parameter shadows the name here, so this clears the activity's field. With no
                 // ad loaded, every spin goes straight to ResultActivity.
                 interstitialAd = null;
-                String.format(
-                        "domain: %s, code: %d, message: %s",
-                        loadAdError.getDomain(), loadAdError.getCode(), loadAdError.getMessage());
             }
         });
     }
