@@ -21,9 +21,6 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
-import com.safedk.android.analytics.brandsafety.BrandSafetyUtils;
-import com.safedk.android.internal.special.SpecialsBridge;
-import com.safedk.android.utils.Logger;
 
 /**
  * Screen that previews the contents of one case. It fills a row of image views from the URL table
@@ -816,7 +813,7 @@ public class ShowActivity extends AppCompatActivity{
                 if(interstitialAd!=null) {
                     // The callback attached next replaces the one set in loadAd. It is this
                     // callback that starts ResultActivity once the ad closes or fails to show.
-                    SpecialsBridge.interstitialAdShow(interstitialAd, ShowActivity.this);
+                    interstitialAd.show(ShowActivity.this);
                     interstitialAd.setFullScreenContentCallback(
                             new FullScreenContentCallback() {
                                 @Override
@@ -828,13 +825,7 @@ public class ShowActivity extends AppCompatActivity{
                                     // Clearing the field sends later taps down the no-ad branch,
                                     // because nothing in this class loads a replacement ad.
                                     interstitialAd = null;
-                                    Logger.d("SafeDK-Special|SafeDK: Call> Lcom/tms/csgocasesim/ShowActivity;->startActivity(Landroid/content/Intent;)V");
-                                    if (intent != null) {
-                                        // Runs just before the intent is started, in both ad
-                                        // callbacks but not in the no-ad branch.
-                                        BrandSafetyUtils.detectAdClick(intent, "com.google.ads");
-                                        startActivity(intent);
-                                    }
+                                    startActivity(intent);
                                 }
 
                                 @Override
@@ -847,11 +838,7 @@ public class ShowActivity extends AppCompatActivity{
                                     // still moves on to ResultActivity and the ad is not tried
                                     // again.
                                     interstitialAd = null;
-                                    Logger.d("SafeDK-Special|SafeDK: Call> Lcom/tms/csgocasesim/ShowActivity;->startActivity(Landroid/content/Intent;)V");
-                                    if (intent != null) {
-                                        BrandSafetyUtils.detectAdClick(intent, "com.google.ads");
-                                        startActivity(intent);
-                                    }
+                                    startActivity(intent);
                                 }
 
                                 @Override
@@ -864,10 +851,7 @@ public class ShowActivity extends AppCompatActivity{
                 else{
                     // No ad has loaded, or the loaded one has already been used, so go straight to
                     // ResultActivity.
-                    Logger.d("SafeDK-Special|SafeDK: Call> Lcom/tms/csgocasesim/ShowActivity;->startActivity(Landroid/content/Intent;)V");
-                    if (intent != null) {
-                        startActivity(intent);
-                    }
+                    startActivity(intent);
                 }
             }
         });
